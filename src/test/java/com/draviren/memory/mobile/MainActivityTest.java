@@ -17,6 +17,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), activity.getPackageManager()
                 .getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
         WebView webView = (WebView) shadowOf(activity).getContentView();
+        assertEquals(true, webView.getSettings().getJavaScriptEnabled());
         assertEquals("file:///android_asset/public/index.html", webView.getUrl());
         activity.getAssets().open("public/index.html").close();
     }
